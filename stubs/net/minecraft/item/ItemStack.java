@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+import net.minecraft.block.*;
+public class ItemStack {
+	public final Block block;
+	public final int count;
+	public ItemStack(Block block, int count) { this.block = block; this.count = count; }
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+public class ResourceLocation {
+	private final String id;
+	public ResourceLocation(String id) { this.id = id; }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && id.equals(((ResourceLocation) other).id); }
+	public int hashCode() { return id.hashCode(); }
+	public String toString() { return id; }
+}

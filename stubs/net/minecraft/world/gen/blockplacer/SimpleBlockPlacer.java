@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.blockplacer;
+public class SimpleBlockPlacer {}

@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraftforge.common;
+public enum ToolType { AXE, PICKAXE }
