@@ -19,7 +19,7 @@ public class CrystalConductivityModItemGroup extends CrystalConductivityModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AetherSoilBlock.block, (int) (1));
+				return new ItemStack(AetherSoilBlock.block, 1);
 			}
 		};
 	}
