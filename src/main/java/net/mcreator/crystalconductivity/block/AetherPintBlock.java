@@ -83,16 +83,12 @@ public class AetherPintBlock extends CrystalConductivityModElements.ModElement {
 						BlockClusterFeatureConfig config) {
 					// Only generates in the overworld
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234918_g_)
 						return false;
 					int generated = 0;
 					for (int j = 0; j < 5; j++) {
 						BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 						if (world.func_175623_d(blockpos)) {
-							blockpos.func_177977_b();
 							int k = 1 + random.nextInt(random.nextInt(3) + 1);
 							k = Math.min(3, k);
 							for (int l = 0; l < k; l++) {
